@@ -1,0 +1,21 @@
+// Stand-in of Forge's RegistryObject: filled when its DeferredRegister registers.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
+	}
+}
