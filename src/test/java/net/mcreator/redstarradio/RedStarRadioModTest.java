@@ -1,10 +1,12 @@
 package net.mcreator.redstarradio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Map;
 import net.mcreator.redstarradio.init.RedStarRadioModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -32,9 +34,17 @@ class RedStarRadioModTest {
 	}
 
 	@Test
-	void loadShowsEachDiscWithItsSongAndLength() {
-		for (String[] disc : DISCS)
-			assertTrue(shown.contains(id(disc[0]) + " plays " + id(disc[1]) + ", " + Integer.parseInt(disc[2]) / 20 + " s"), disc[0]);
+	void loadShowsTheTabAndEachDiscWithItsSong() {
+		assertTrue(shown.startsWith("Tab red_star_radio:red_star_radio \"Red Star Radio\", icon red_star_radio:lz\n"), shown);
+		assertTrue(shown.contains("  LZ Disc (red_star_radio:lz) - Liangzhu: plays red_star_radio:liangzhu from assets/red_star_radio/sounds/liangzhu.ogg, 268 s, comparator 15\n"), shown);
+		assertEquals(1 + DISCS.length, shown.split("\n").length);
+	}
+
+	@Test
+	void everySoundHasItsFileAndEveryNameItsLangEntry() {
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getEntries().stream().map(Map.Entry::getKey).toList())
+			assertTrue(shown.contains(sound + " from assets/red_star_radio/sounds/" + sound.path() + ".ogg,"), sound.toString());
+		assertFalse(shown.contains(".red_star_radio."), shown);
 	}
 
 	@Test
