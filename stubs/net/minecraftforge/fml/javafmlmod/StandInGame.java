@@ -32,8 +32,9 @@ public class StandInGame {
 		modClass.getConstructor().newInstance();
 		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			FMLJavaModLoadingContext.current.getModEventBus().post(registry);
-		JsonObject lang = new Gson().fromJson(read(modClass, "assets/" + modid + "/lang/en_us.json"), JsonObject.class);
-		JsonObject sounds = new Gson().fromJson(read(modClass, "assets/" + modid + "/sounds.json"), JsonObject.class);
+		Gson gson = new Gson();
+		JsonObject lang = gson.fromJson(read(modClass, "assets/" + modid + "/lang/en_us.json"), JsonObject.class);
+		JsonObject sounds = gson.fromJson(read(modClass, "assets/" + modid + "/sounds.json"), JsonObject.class);
 		Function<String, String> text = key -> lang.has(key) ? lang.get(key).getAsString() : key;
 		StringBuilder out = new StringBuilder();
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : Registries.f_279569_.getEntries()) {
